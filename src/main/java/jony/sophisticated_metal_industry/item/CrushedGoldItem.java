@@ -1,0 +1,12 @@
+package jony.sophisticated_metal_industry.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Uses default properties: stacks to 64, common rarity, no behaviour.
+ */
+public class CrushedGoldItem extends Item {
+    public CrushedGoldItem() {
+        super(new Item.Properties());
+    }
+}

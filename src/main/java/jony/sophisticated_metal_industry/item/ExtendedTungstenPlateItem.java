@@ -1,0 +1,12 @@
+package jony.sophisticated_metal_industry.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Uses default properties: stacks to 64, common rarity, no behaviour.
+ */
+public class ExtendedTungstenPlateItem extends Item {
+    public ExtendedTungstenPlateItem() {
+        super(new Item.Properties());
+    }
+}
