@@ -73,12 +73,14 @@ class StartTest {
         CreativeModeTab tab = SmiModTabs.SOPHISTICATED_METAL_INDUSTRY.get();
         tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
         List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-        List<Item> registered = SmiModItems.REGISTRY.getEntries().stream().map(holder -> (Item) holder.get()).toList();
-        assertEquals(193, items.size());
+        // SmiModTabs lists every item but the deback item, each once.
+        List<Item> registered = SmiModItems.REGISTRY.getEntries().stream().map(holder -> (Item) holder.get())
+                .filter(item -> item != SmiModItems.DEBACK.get()).toList();
+        assertEquals(192, items.size());
         assertTrue(items.containsAll(registered));
         assertEquals(List.of(SmiModBlocks.SERTION_ORE.get().asItem(), SmiModBlocks.TUNGSTEN_ORE.get().asItem()), items.subList(0, 2));
         assertSame(SmiModItems.WOODEN_HAMMER.get(), items.get(21));
-        assertSame(SmiModItems.CRITICAL_ARMOR_BOOTS.get(), items.get(192));
+        assertSame(SmiModItems.CRITICAL_ARMOR_BOOTS.get(), items.get(191));
         assertSame(SmiModBlocks.CRITICAL_ATOMIC_CONVERTER.get().asItem(), tab.getIconItem().getItem());
         String key = "item_group.smi.sophisticated_metal_industry";
         assertEquals(key, tab.getDisplayName().getString());

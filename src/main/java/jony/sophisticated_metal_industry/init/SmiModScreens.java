@@ -65,35 +65,34 @@ public class SmiModScreens {
      */
     @SubscribeEvent
     public static void clientLoad(RegisterMenuScreensEvent event) {
-        // Each factory casts the generic menu to the concrete menu class built for that type in
-        // SmiModMenus, so the menu type and the screen must be kept paired; a mismatched pair
-        // fails with a ClassCastException only when the screen opens, not at startup. Only this
-        // line casts the menu type as well.
-        event.register((MenuType)SmiModMenus.COAL_GENERATOR_MK_1_GUI.get(), (menu, inventory, title) -> new CoalGeneratorMK1GUIScreen((CoalGeneratorMK1GUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.COPPER_GENERATOR_MK_1_GUI.get(), (menu, inventory, title) -> new CopperGeneratorMK1GUIScreen((CopperGeneratorMK1GUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.IRON_GENERATOR_MK_1_GUI.get(), (menu, inventory, title) -> new IronGeneratorMK1GUIScreen((IronGeneratorMK1GUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.THERMAL_POWER_GENERATOR_GUI.get(), (menu, inventory, title) -> new ThermalPowerGeneratorGUIScreen((ThermalPowerGeneratorGUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.GOLD_GENERATOR_MK_1_GUI.get(), (menu, inventory, title) -> new GoldGeneratorMK1GUIScreen((GoldGeneratorMK1GUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.LAPIS_GENERATOR_MK_1_GUI.get(), (menu, inventory, title) -> new LapisGeneratorMK1GUIScreen((LapisGeneratorMK1GUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.REDSTONE_GENERATOR_MK_1_P.get(), (menu, inventory, title) -> new RedstoneGeneratorMK1PScreen((RedstoneGeneratorMK1PMenu)menu, inventory, title));
-        event.register(SmiModMenus.QURATZ_GENERATOR_MK_1_GUI.get(), (menu, inventory, title) -> new QuratzGeneratorMK1GUIScreen((QuratzGeneratorMK1GUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.EMERALD_GENERATOR_MK_1_GUI.get(), (menu, inventory, title) -> new EmeraldGeneratorMK1GUIScreen((EmeraldGeneratorMK1GUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.DIAMOND_GENERATOR_MK_1_GUI.get(), (menu, inventory, title) -> new DiamondGeneratorMK1GUIScreen((DiamondGeneratorMK1GUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.NETHERITE_GENERATOR_MK_1_GUI.get(), (menu, inventory, title) -> new NetheriteGeneratorMK1GUIScreen((NetheriteGeneratorMK1GUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.CRITICAL_ATOMIC_CONVERTER_GUI.get(), (menu, inventory, title) -> new CriticalAtomicConverterGUIScreen((CriticalAtomicConverterGUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.CRITICAL_ATOM_REACTOR_GUI.get(), (menu, inventory, title) -> new CriticalAtomReactorGUIScreen((CriticalAtomReactorGUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.TUNGSTEN_GENERATOR_MK_1_GUI.get(), (menu, inventory, title) -> new TungstenGeneratorMK1GUIScreen((TungstenGeneratorMK1GUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.CRUSHING_FACTORY_GUI.get(), (menu, inventory, title) -> new CrushingFactoryGUIScreen((CrushingFactoryGUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.WASHING_FACTORY_GUI.get(), (menu, inventory, title) -> new WashingFactoryGUIScreen((WashingFactoryGUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.REFINERY_FACTORY_GUI.get(), (menu, inventory, title) -> new RefineryFactoryGUIScreen((RefineryFactoryGUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.LAVA_FURNACE_GUI.get(), (menu, inventory, title) -> new LavaFurnaceGUIScreen((LavaFurnaceGUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.COBBLE_GENERATOR_GUI.get(), (menu, inventory, title) -> new CobbleGeneratorGUIScreen((CobbleGeneratorGUIMenu)menu, inventory, title));
-        event.register(SmiModMenus.BOOTY_GENERATOR_GUI.get(), (menu, inventory, title) -> new BootyGeneratorGuiScreen((BootyGeneratorGuiMenu)menu, inventory, title));
-        event.register(SmiModMenus.SERTION_GENERATOR_MK_1_GUI.get(), (menu, inventory, title) -> new SertionGeneratorMK1GUIScreen((SertionGeneratorMK1GUIMenu)menu, inventory, title));
+        // Each screen constructor takes the concrete menu class built for that type in
+        // SmiModMenus, so the menu type and the screen must be kept paired. Only this line casts
+        // the menu type.
+        event.register((MenuType)SmiModMenus.COAL_GENERATOR_MK_1_GUI.get(), CoalGeneratorMK1GUIScreen::new);
+        event.register(SmiModMenus.COPPER_GENERATOR_MK_1_GUI.get(), CopperGeneratorMK1GUIScreen::new);
+        event.register(SmiModMenus.IRON_GENERATOR_MK_1_GUI.get(), IronGeneratorMK1GUIScreen::new);
+        event.register(SmiModMenus.THERMAL_POWER_GENERATOR_GUI.get(), ThermalPowerGeneratorGUIScreen::new);
+        event.register(SmiModMenus.GOLD_GENERATOR_MK_1_GUI.get(), GoldGeneratorMK1GUIScreen::new);
+        event.register(SmiModMenus.LAPIS_GENERATOR_MK_1_GUI.get(), LapisGeneratorMK1GUIScreen::new);
+        event.register(SmiModMenus.REDSTONE_GENERATOR_MK_1_P.get(), RedstoneGeneratorMK1PScreen::new);
+        event.register(SmiModMenus.QURATZ_GENERATOR_MK_1_GUI.get(), QuratzGeneratorMK1GUIScreen::new);
+        event.register(SmiModMenus.EMERALD_GENERATOR_MK_1_GUI.get(), EmeraldGeneratorMK1GUIScreen::new);
+        event.register(SmiModMenus.DIAMOND_GENERATOR_MK_1_GUI.get(), DiamondGeneratorMK1GUIScreen::new);
+        event.register(SmiModMenus.NETHERITE_GENERATOR_MK_1_GUI.get(), NetheriteGeneratorMK1GUIScreen::new);
+        event.register(SmiModMenus.CRITICAL_ATOMIC_CONVERTER_GUI.get(), CriticalAtomicConverterGUIScreen::new);
+        event.register(SmiModMenus.CRITICAL_ATOM_REACTOR_GUI.get(), CriticalAtomReactorGUIScreen::new);
+        event.register(SmiModMenus.TUNGSTEN_GENERATOR_MK_1_GUI.get(), TungstenGeneratorMK1GUIScreen::new);
+        event.register(SmiModMenus.CRUSHING_FACTORY_GUI.get(), CrushingFactoryGUIScreen::new);
+        event.register(SmiModMenus.WASHING_FACTORY_GUI.get(), WashingFactoryGUIScreen::new);
+        event.register(SmiModMenus.REFINERY_FACTORY_GUI.get(), RefineryFactoryGUIScreen::new);
+        event.register(SmiModMenus.LAVA_FURNACE_GUI.get(), LavaFurnaceGUIScreen::new);
+        event.register(SmiModMenus.COBBLE_GENERATOR_GUI.get(), CobbleGeneratorGUIScreen::new);
+        event.register(SmiModMenus.BOOTY_GENERATOR_GUI.get(), BootyGeneratorGuiScreen::new);
+        event.register(SmiModMenus.SERTION_GENERATOR_MK_1_GUI.get(), SertionGeneratorMK1GUIScreen::new);
         // Each menu type may be given only one screen, and registering the same type twice fails
         // during client startup. A menu type left out of this list still opens on the server, but
         // the client shows no screen for it.
-        event.register(SmiModMenus.DARK_MATTER_CONVERTER_GUI.get(), (menu, inventory, title) -> new DarkMatterConverterGUIScreen((DarkMatterConverterGUIMenu)menu, inventory, title));
+        event.register(SmiModMenus.DARK_MATTER_CONVERTER_GUI.get(), DarkMatterConverterGUIScreen::new);
     }
 
     // The interface hands state for one named element to a screen, with elementType and

@@ -1,0 +1,13 @@
+package jony.sophisticated_metal_industry.block.entity;
+
+import jony.sophisticated_metal_industry.init.SmiModBlockEntities;
+import jony.sophisticated_metal_industry.init.SmiModMenus;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SertionGeneratorMK1BlockEntity extends MachineBlockEntity {
+	public SertionGeneratorMK1BlockEntity(BlockPos pos, BlockState state) {
+		super(SmiModBlockEntities.SERTION_GENERATOR_MK_1.get(), pos, state, SmiModMenus.SERTION_GENERATOR_MK_1_GUI, false);
+	}
+}

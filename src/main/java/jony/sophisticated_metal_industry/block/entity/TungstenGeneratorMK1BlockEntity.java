@@ -1,0 +1,13 @@
+package jony.sophisticated_metal_industry.block.entity;
+
+import jony.sophisticated_metal_industry.init.SmiModBlockEntities;
+import jony.sophisticated_metal_industry.init.SmiModMenus;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TungstenGeneratorMK1BlockEntity extends MachineBlockEntity {
+	public TungstenGeneratorMK1BlockEntity(BlockPos pos, BlockState state) {
+		super(SmiModBlockEntities.TUNGSTEN_GENERATOR_MK_1.get(), pos, state, SmiModMenus.TUNGSTEN_GENERATOR_MK_1_GUI, false);
+	}
+}

@@ -1,0 +1,27 @@
+package jony.sophisticated_metal_industry.item;
+
+import jony.sophisticated_metal_industry.init.SmiModItems;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class MetalSwordTir6Item extends SwordItem {
+    private static final Tier TOOL_TIER = new Tier() {
+        public int getUses() { return 1800; }
+        public float getSpeed() { return 11.0F; }
+        public float getAttackDamageBonus() { return 0.0F; }
+        public TagKey<Block> getIncorrectBlocksForDrops() { return BlockTags.INCORRECT_FOR_NETHERITE_TOOL; }
+        public int getEnchantmentValue() { return 30; }
+        public Ingredient getRepairIngredient() { return Ingredient.of(new ItemStack(SmiModItems.METAL_INGOT.get())); }
+    };
+
+    public MetalSwordTir6Item() {
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 47f, -2.6f)));
+    }
+}

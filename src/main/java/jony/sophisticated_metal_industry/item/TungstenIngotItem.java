@@ -1,0 +1,9 @@
+package jony.sophisticated_metal_industry.item;
+
+import net.minecraft.world.item.Item;
+
+public class TungstenIngotItem extends Item {
+    public TungstenIngotItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,12 @@
+package jony.sophisticated_metal_industry.world.inventory;
+
+import jony.sophisticated_metal_industry.init.SmiModMenus;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CriticalAtomicConverterGUIMenu extends MachineMenu {
+    public CriticalAtomicConverterGUIMenu(int id, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+        super(SmiModMenus.CRITICAL_ATOMIC_CONVERTER_GUI.get(), id, inventory, extraData);
+    }
+}

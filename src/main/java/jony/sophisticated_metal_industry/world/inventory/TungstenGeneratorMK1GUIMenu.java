@@ -1,0 +1,12 @@
+package jony.sophisticated_metal_industry.world.inventory;
+
+import jony.sophisticated_metal_industry.init.SmiModMenus;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TungstenGeneratorMK1GUIMenu extends MachineMenu {
+    public TungstenGeneratorMK1GUIMenu(int id, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+        super(SmiModMenus.TUNGSTEN_GENERATOR_MK_1_GUI.get(), id, inventory, extraData);
+    }
+}

@@ -1,0 +1,12 @@
+package jony.sophisticated_metal_industry.world.inventory;
+
+import jony.sophisticated_metal_industry.init.SmiModMenus;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WashingFactoryGUIMenu extends MachineMenu {
+    public WashingFactoryGUIMenu(int id, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+        super(SmiModMenus.WASHING_FACTORY_GUI.get(), id, inventory, extraData);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/NeoForge host: only what this mod uses.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+    private final Tier tier;
+
+    public TieredItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
+
+    public Tier getTier() { return tier; }
+}

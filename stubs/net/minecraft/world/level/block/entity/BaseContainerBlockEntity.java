@@ -1,0 +1,32 @@
+// Stand-in for the Minecraft/NeoForge host: only what this mod uses.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+    protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { super(type, pos, blockState); }
+
+    protected abstract Component getDefaultName();
+    protected abstract NonNullList<ItemStack> getItems();
+    protected abstract void setItems(NonNullList<ItemStack> items);
+    protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
+
+    @Override public Component getDisplayName() { return getDefaultName(); }
+    @Override public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
+    @Override public boolean isEmpty() { return getItems().stream().allMatch(ItemStack::isEmpty); }
+    @Override public ItemStack getItem(int slot) { return getItems().get(slot); }
+    @Override public ItemStack removeItem(int slot, int amount) { setChanged(); return getItems().get(slot).split(Math.max(amount, 0)); }
+    @Override public ItemStack removeItemNoUpdate(int slot) { return getItems().set(slot, ItemStack.EMPTY); }
+    @Override public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); setChanged(); }
+    @Override public boolean stillValid(Player player) { return true; }
+    @Override public void clearContent() { getItems().replaceAll(s -> ItemStack.EMPTY); }
+}
