@@ -13,7 +13,7 @@ public class Blocks {
             MANGROVE_LEAVES = leaves("mangrove_leaves"), AZALEA_LEAVES = leaves("azalea_leaves"),
             FLOWERING_AZALEA_LEAVES = leaves("flowering_azalea_leaves"), CHERRY_LEAVES = leaves("cherry_leaves");
 
-    private static Block leaves(String name) { return register(name, BlockBehaviour.Properties.of().strength(0.2F).sound(SoundType.GRASS).noOcclusion()); }
+    private static Block leaves(String name) { return register(name, BlockBehaviour.Properties.of().strength(0.2F).sound(SoundType.GRASS)); }
 
     private static Block register(String name, BlockBehaviour.Properties properties) {
         return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(properties));

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/NeoForge host: only what this mod uses.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -26,24 +25,23 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         float destroyTime, explosionResistance;
-        boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, replaceable, liquid, ignitedByLava, noLootTable;
+        boolean requiresCorrectToolForDrops, hasCollision = true, replaceable, liquid, ignitedByLava, noLootTable;
         SoundType soundType = SoundType.STONE;
-        ToIntFunction<BlockState> lightEmission = state -> 0;
 
         public static Properties of() { return new Properties(); }
-        public Properties strength(float destroyTime, float explosionResistance) { return destroyTime(destroyTime).explosionResistance(explosionResistance); }
+        public Properties strength(float destroyTime, float explosionResistance) {
+            this.destroyTime = destroyTime;
+            this.explosionResistance = Math.max(0.0F, explosionResistance);
+            return this;
+        }
         public Properties strength(float strength) { return strength(strength, strength); }
         public Properties instabreak() { return strength(0.0F); }
-        public Properties destroyTime(float destroyTime) { this.destroyTime = destroyTime; return this; }
-        public Properties explosionResistance(float explosionResistance) { this.explosionResistance = Math.max(0.0F, explosionResistance); return this; }
         public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
         public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
-        public Properties noCollission() { hasCollision = false; canOcclude = false; return this; }
-        public Properties noOcclusion() { canOcclude = false; return this; }
+        public Properties noCollission() { hasCollision = false; return this; }
         public Properties noLootTable() { noLootTable = true; return this; }
         public Properties replaceable() { replaceable = true; return this; }
         public Properties liquid() { liquid = true; return this; }
         public Properties ignitedByLava() { ignitedByLava = true; return this; }
-        public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
     }
 }

@@ -20,8 +20,6 @@ public class BlockState {
     public int getLightBlock(BlockGetter level, BlockPos pos) { return block.getLightBlock(this, level, pos); }
     public boolean requiresCorrectToolForDrops() { return block.properties.requiresCorrectToolForDrops; }
     public SoundType getSoundType() { return block.properties.soundType; }
-    public float getDestroySpeed(BlockGetter level, BlockPos pos) { return block.defaultDestroyTime(); }
-    public int getLightEmission() { return block.properties.lightEmission.applyAsInt(this); }
 
     public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
         return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
