@@ -22,7 +22,6 @@ public final class ItemStack {
     public void grow(int increment) { setCount(count + increment); }
     public void shrink(int decrement) { grow(-decrement); }
     public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-    public boolean isStackable() { return getMaxStackSize() > 1; }
     public ItemStack copy() { return copyWithCount(count); }
     public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 

@@ -16,7 +16,6 @@ public abstract class BlockEntity {
         this.type = type; this.worldPosition = pos; this.blockState = blockState;
     }
 
-    public Level getLevel() { return level; }
     public void setLevel(Level level) { this.level = level; }
     public BlockPos getBlockPos() { return worldPosition; }
     public BlockState getBlockState() { return blockState; }
