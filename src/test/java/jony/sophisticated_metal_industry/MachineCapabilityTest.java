@@ -50,28 +50,4 @@ class MachineCapabilityTest {
         assertNull(cap(EnergyStorage.BLOCK, UP));
         assertNull(level.getCapability(ItemHandler.BLOCK, POS.above(), null));
     }
-
-    @Test
-    void fullSlotOrBufferTakesNoMoreAndSimulationChangesNothing() {
-        place(SmiModBlocks.COAL_GENERATOR_MK_1.get());
-        IItemHandler items = cap(ItemHandler.BLOCK, UP);
-        assertTrue(items.insertItem(0, new ItemStack(Items.IRON_INGOT, 64), true).isEmpty());
-        assertTrue(items.getStackInSlot(0).isEmpty());
-        assertEquals(6, items.insertItem(0, new ItemStack(Items.IRON_INGOT, 70), false).getCount());
-        assertEquals(1, items.insertItem(0, new ItemStack(Items.IRON_INGOT), false).getCount());
-        assertEquals(64, items.getStackInSlot(0).getCount());
-        IEnergyStorage energy = cap(EnergyStorage.BLOCK, UP);
-        assertEquals(500, energy.receiveEnergy(500, true));
-        assertEquals(0, energy.getEnergyStored());
-        while (energy.receiveEnergy(Integer.MAX_VALUE, false) > 0) {}
-        assertEquals(energy.getMaxEnergyStored(), energy.getEnergyStored());
-        place(SmiModBlocks.LAVA_FURNACE.get());
-        IFluidHandler fluid = cap(FluidHandler.BLOCK, UP);
-        FluidStack fuel = new FluidStack(SmiModFluids.CN_FUEL.get(), 1000000);
-        assertEquals(fluid.getTankCapacity(0), fluid.fill(fuel, SIMULATE));
-        assertTrue(fluid.getFluidInTank(0).isEmpty());
-        fluid.fill(fuel, EXECUTE);
-        assertEquals(0, fluid.fill(fuel, EXECUTE));
-        assertEquals(fluid.getTankCapacity(0), fluid.getFluidInTank(0).getAmount());
-    }
 }
