@@ -37,6 +37,7 @@ class VillagerTradesTest {
         assertTrue(buy.getBaseCostA().is(Items.IRON_INGOT) && buy.getBaseCostA().getCount() == 2 && buy.getCostB().isEmpty());
         assertTrue(buy.getResult().is(Items.EMERALD) && buy.getResult().getCount() == 1);
         assertEquals(List.of(64, 1, 0.05f), List.of(buy.getMaxUses(), buy.getXp(), buy.getPriceMultiplier()));
+        assertTrue(trades.values().stream().flatMap(List::stream).allMatch(t -> t.getOffer(null, null).getPriceMultiplier() == 0.05f));
         var master = trades.get(5).get(3).getOffer(null, null);
         assertTrue(master.getBaseCostA().is(Items.EMERALD) && master.getBaseCostA().getCount() == 32);
         assertTrue(master.getCostB().is(SmiModItems.CRITICAL_MOLECULE.get()) && master.getResult().is(SmiModItems.CRITICAL_MASS.get()));

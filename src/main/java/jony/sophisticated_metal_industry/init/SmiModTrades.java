@@ -57,7 +57,7 @@ public class SmiModTrades {
                     new ItemStack(Items.EMERALD,2),
                     new ItemStack(SmiModItems.EXTENDED_IRON_PLATE.get()),
                     new ItemStack(SmiModItems.IRON_GEAR.get()),
-                    64,1,1f));
+                    64,1,0.05f));
             event.getTrades().get(3).add(new BasicItemListing(
                     new ItemStack(Items.EMERALD,4),
                     new ItemStack(SmiModItems.EXTENDED_TUNGSTEN_PLATE.get()),
