@@ -45,7 +45,6 @@ import jony.sophisticated_metal_industry.world.inventory.ThermalPowerGeneratorGU
 import jony.sophisticated_metal_industry.world.inventory.TungstenGeneratorMK1GUIMenu;
 import jony.sophisticated_metal_industry.world.inventory.WashingFactoryGUIMenu;
 
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -66,9 +65,8 @@ public class SmiModScreens {
     @SubscribeEvent
     public static void clientLoad(RegisterMenuScreensEvent event) {
         // Each screen constructor takes the concrete menu class built for that type in
-        // SmiModMenus, so the menu type and the screen must be kept paired. Only this line casts
-        // the menu type.
-        event.register((MenuType)SmiModMenus.COAL_GENERATOR_MK_1_GUI.get(), CoalGeneratorMK1GUIScreen::new);
+        // SmiModMenus, so the menu type and the screen must be kept paired.
+        event.register(SmiModMenus.COAL_GENERATOR_MK_1_GUI.get(), CoalGeneratorMK1GUIScreen::new);
         event.register(SmiModMenus.COPPER_GENERATOR_MK_1_GUI.get(), CopperGeneratorMK1GUIScreen::new);
         event.register(SmiModMenus.IRON_GENERATOR_MK_1_GUI.get(), IronGeneratorMK1GUIScreen::new);
         event.register(SmiModMenus.THERMAL_POWER_GENERATOR_GUI.get(), ThermalPowerGeneratorGUIScreen::new);

@@ -41,7 +41,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
         int elementType = buf.readInt();
         String name = buf.readUtf();
         byte kind = buf.readByte();
-        Object state = kind == 0 ? buf.readUtf() : kind == 1 ? (Object) buf.readBoolean() : (Object) buf.readDouble();
+        Object state = kind == 0 ? buf.readUtf() : kind == 1 ? buf.readBoolean() : buf.readDouble();
         return new MenuStateUpdateMessage(elementType, name, state);
     }
 
